@@ -78,9 +78,7 @@ public class LoanBackBizBillTest {
         next[33] = "20798";							// 人员
         info[1] = next;
         
-        // This case calls loanBizBillInterface, while the others call loanBackBizBillinterface, so
-        // it exercises a different service operation.
-        String[] msg = wsp.loanBizBillInterface(info);
+        String[] msg = wsp.loanBackBizBillinterface(info);
         System.out.println(msg[0]);
         System.out.println(msg[1]);
         System.out.println(msg[2]);
