@@ -17,8 +17,8 @@ import javax.xml.rpc.ServiceException;
 public class FluctuationBizBillTest {
 
 	public static void main(String[] args) throws RemoteException, ServiceException {
-		// Only test7 runs. test7 declares WSInvokeException, but main does not, so that exception
-		// must be unchecked for this to compile.
+		// Only test7 runs. The WSInvokeException that test7 declares is a RemoteException, which
+		// main declares.
 		test7();
 	}
 	
