@@ -50,17 +50,17 @@ public class BizAccountTest {
 	  
 	  WSWSExpenseReimbureseEntry wsExpenseReimbureseEntryInfo = new WSWSExpenseReimbureseEntry();
 	  // The entry array is sized to hold exactly the one line item built below.
-	  WSWSExpenseReimbureseEntry[] s = new WSWSExpenseReimbureseEntry[1];
+	  WSWSExpenseReimbureseEntry[] col = new WSWSExpenseReimbureseEntry[1];
 	  wsExpenseReimbureseEntryInfo.setExpenseType("001");
 	  wsExpenseReimbureseEntryInfo.setHappenTime("2013-09-01");
 	  wsExpenseReimbureseEntryInfo.setAmount("1234");
 	  wsExpenseReimbureseEntryInfo.setDept("CW");
 	  wsExpenseReimbureseEntryInfo.setCompany("SHTC");
-	  s[0] = wsExpenseReimbureseEntryInfo;
+	  col[0] = wsExpenseReimbureseEntryInfo;
 	  
 	 // The printing below reads the first four elements of the response, so the service must
 	 // return at least four elements.
-	 String[] msg =  wsp.importBizAccount(wsExpenseReimburseInfo,s);
+	 String[] msg =  wsp.importBizAccount(wsExpenseReimburseInfo,col);
 	 System.out.println(msg[0]);
 	 System.out.println(msg[1]);
 	 System.out.println(msg[2]);
